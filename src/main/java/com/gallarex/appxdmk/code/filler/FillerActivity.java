@@ -32,12 +32,12 @@ public static void printText(String[] args) {
 
 public void compareClock() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -47,12 +47,12 @@ public void compareClock() {
 }
 
 public void checkClock() {
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -195,12 +195,12 @@ public void countToTen() {
 }
 
 public void reportClockOrder() {
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -214,12 +214,12 @@ public Date dateNow() {
 }
 
 public void traceTime() {
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -240,12 +240,12 @@ public static void printCaption(String[] args) {
 }
 
 public void sampleClock() {
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -254,12 +254,12 @@ public void sampleClock() {
 }
 
 public void probeClock() {
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -268,12 +268,12 @@ public void probeClock() {
 }
 
 public void inspectClock() {
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -282,12 +282,12 @@ public void inspectClock() {
 }
 
 public void checkTimeOrder() {
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));

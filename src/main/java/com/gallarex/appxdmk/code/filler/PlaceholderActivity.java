@@ -34,12 +34,12 @@ public static void printNotice(String[] args) {
 
 public void watchClock() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -58,12 +58,12 @@ public static void printLine(String[] args) {
 
 public void compareClock() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -127,12 +127,12 @@ public Date currentDate() {
 
 public void checkClock() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -166,12 +166,12 @@ public void countToTen() {
 
 public void reportClockOrder() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -237,12 +237,12 @@ public Date createDate() {
 
 public void traceTime() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -266,12 +266,12 @@ public void abortTask() {
 
 public void sampleClock() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -293,12 +293,12 @@ public void cycle() {
 
 public void probeClock() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -320,12 +320,12 @@ public void pause() {
 
 public void inspectClock() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -335,12 +335,12 @@ public void inspectClock() {
 
 public void checkTimeOrder() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
@@ -350,12 +350,12 @@ public void checkTimeOrder() {
 
 public void reportTimeOrder() {
 
-	long i = System.currentTimeMillis();
+	long startMillis = System.currentTimeMillis();
 	{
-		if (System.currentTimeMillis() < i){
+		if (System.currentTimeMillis() < startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}
-		else if (System.currentTimeMillis() == i){
+		else if (System.currentTimeMillis() == startMillis){
 			System.out.println(TextResolver.resolve(""));
 		}else{
 			System.out.println(TextResolver.resolve(""));
